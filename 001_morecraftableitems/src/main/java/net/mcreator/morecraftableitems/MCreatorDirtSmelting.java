@@ -1,0 +1,21 @@
+package net.mcreator.morecraftableitems;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmorecraftableitems.ModElement.Tag
+public class MCreatorDirtSmelting extends Elementsmorecraftableitems.ModElement {
+	public MCreatorDirtSmelting(Elementsmorecraftableitems instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelts one field_150346_d into one field_150348_b with metadata 0 and gives 0
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), 0.0F);
+	}
+}
