@@ -1,0 +1,7 @@
+package net.minecraft.block.material;
+
+/** Stand-in for Minecraft 1.12.2's Material: wood and glass. */
+public class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151592_s = new Material();
+}
