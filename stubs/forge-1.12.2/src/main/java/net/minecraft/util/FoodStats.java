@@ -10,6 +10,10 @@ public class FoodStats {
 		field_75125_b = Math.min(field_75125_b + foodLevel * saturationModifier * 2.0F, field_75127_a);
 	}
 
+	public void func_75114_a(int foodLevel) {
+		field_75127_a = foodLevel;
+	}
+
 	public int func_75116_a() {
 		return field_75127_a;
 	}
