@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.12.2's BlockPos: a block's x, y and z. */
+/** Stand-in for Minecraft's (1.12.2 and 1.14.4 alike) BlockPos: a block's x, y and z. */
 public class BlockPos {
 	private final int x;
 	private final int y;

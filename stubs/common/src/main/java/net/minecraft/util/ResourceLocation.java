@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-/** Stand-in for Minecraft 1.12.2's ResourceLocation: a namespace and a path, "minecraft" when none is given. */
+/** Stand-in for Minecraft's (1.12.2 and 1.14.4 alike) ResourceLocation: a namespace and a path, "minecraft" when none is given. */
 public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.12.2's FoodStats: food level and saturation, as a new player has them. */
+/** Stand-in for Minecraft's (1.12.2 and 1.14.4 alike) FoodStats: food level and saturation, as a new player has them. */
 public class FoodStats {
 	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;

@@ -1,5 +1,0 @@
-package net.minecraft.client.util;
-
-/** Stand-in for Minecraft 1.12.2's ITooltipFlag. */
-public interface ITooltipFlag {
-}
