@@ -20,7 +20,7 @@ public class MCreatorBoltItemInInventoryTick extends Elementsmorecraftableitems.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((Math.random() * 4)) == 1) {
+		if ((Math.ceil(Math.random() * 4)) == 1) {
 			// The command runs only on the server side of a world with a running server, using the
 			// entity's command source at permission level 4. @p targets the nearest player; volume
 			// 1.0, pitch 0.6 and minimum volume 0.0.
@@ -28,17 +28,17 @@ public class MCreatorBoltItemInInventoryTick extends Elementsmorecraftableitems.
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4), "playsound boltcollect1 player @p ~ ~ ~ 1.0 0.6 0.0");
 		}
-		if (((Math.random() * 4)) == 2) {
+		if ((Math.ceil(Math.random() * 4)) == 2) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4), "playsound boltcollect2 player @p ~ ~ ~ 1.0 0.6 0.0");
 		}
-		if (((Math.random() * 4)) == 3) {
+		if ((Math.ceil(Math.random() * 4)) == 3) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4), "playsound boltcollect3 player @p ~ ~ ~ 1.0 0.6 0.0");
 		}
-		if (((Math.random() * 4)) == 4) {
+		if ((Math.ceil(Math.random() * 4)) == 4) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4), "playsound boltcollect4 player @p ~ ~ ~ 1.0 0.6 0.0");

@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.function.Function;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -63,8 +64,19 @@ public final class ClassScanner {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	/** Sets a static field of an initialised class, final or not, as Forge fills object holders. */
-	public static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+	/**
+	 * Fills a static final field, when it is of the given type, with what lookup finds for it, as
+	 * Forge fills an object holder; the class is initialised first so that its own null stays out.
+	 */
+	public static void fillHolder(ClassLoader loader, String className, String fieldName, Class<?> type, Function<Field, Object> lookup)
+			throws ReflectiveOperationException {
+		Field field = Class.forName(className, true, loader).getDeclaredField(fieldName);
+		Object value = field.getType() == type ? lookup.apply(field) : null;
+		if (value != null)
+			setStatic(field, value);
+	}
+
+	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -85,13 +85,9 @@ public class Loader {
 			throws Exception {
 		System.out.println("phase RegistryEvent.Register<" + type.getSimpleName() + ">");
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			if (data.getObjectName().equals(data.getClassName()))
-				continue;
-			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
-			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType() == type && value != null)
-				ClassScanner.setStatic(field, value);
-		}
+		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
+			if (!data.getObjectName().equals(data.getClassName()))
+				ClassScanner.fillHolder(loader, data.getClassName(), data.getObjectName(), type,
+						field -> registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 }

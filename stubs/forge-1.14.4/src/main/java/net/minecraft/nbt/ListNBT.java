@@ -1,0 +1,7 @@
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+/** Stand-in for Minecraft 1.14.4's ListNBT: a list of tags. */
+public class ListNBT extends ArrayList<INBT> implements INBT {
+}

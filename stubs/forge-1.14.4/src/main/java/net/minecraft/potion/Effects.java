@@ -1,0 +1,18 @@
+package net.minecraft.potion;
+
+/** Stand-in for Minecraft 1.14.4's Effects: the effects the mod gives (names in shared/SRG.md). */
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76422_e = new Effect();
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76430_j = new Effect();
+	public static final Effect field_76431_k = new Effect();
+	public static final Effect field_76428_l = new Effect();
+	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76439_r = new Effect();
+	public static final Effect field_76436_u = new Effect();
+	public static final Effect field_180152_w = new Effect();
+	public static final Effect field_76444_x = new Effect();
+	public static final Effect field_76443_y = new Effect();
+	public static final Effect field_188425_z = new Effect();
+}
