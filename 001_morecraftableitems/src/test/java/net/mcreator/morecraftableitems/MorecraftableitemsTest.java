@@ -59,11 +59,13 @@ class MorecraftableitemsTest {
 		};
 	}
 
-	private static void assertEffect(EntityPlayer player, Potion potion, int duration, int amplifier) {
-		PotionEffect effect = player.func_70660_b(potion);
-		assertNotNull(effect);
-		assertEquals(duration, effect.func_76459_b());
-		assertEquals(amplifier, effect.func_76458_c());
+	/** Each effect given as potion, duration, amplifier. */
+	private static void assertEffects(EntityPlayer player, Object... effects) {
+		for (int i = 0; i < effects.length; i += 3) {
+			PotionEffect effect = player.func_70660_b((Potion) effects[i]);
+			assertEquals(effects[i + 1], effect.func_76459_b());
+			assertEquals(effects[i + 2], effect.func_76458_c());
+		}
 	}
 
 	@Test
@@ -139,36 +141,23 @@ class MorecraftableitemsTest {
 		assertEquals(1, burgers.func_190916_E());
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(20.0F, player.func_71024_bL().func_75115_e());
-		assertEffect(player, MobEffects.field_76424_c, 600, 3);
-		assertEffect(player, MobEffects.field_76422_e, 600, 3);
-		assertEffect(player, MobEffects.field_76420_g, 600, 3);
-		assertEffect(player, MobEffects.field_76430_j, 600, 1);
-		assertEffect(player, MobEffects.field_76428_l, 150, 1);
-		assertEffect(player, MobEffects.field_76429_m, 600, 3);
-		assertEffect(player, MobEffects.field_180152_w, 600, 3);
-		assertEffect(player, MobEffects.field_76444_x, 600, 1);
-		assertEffect(player, MobEffects.field_188425_z, 5000, 5);
+		assertEffects(player, MobEffects.field_76424_c, 600, 3, MobEffects.field_76422_e, 600, 3, MobEffects.field_76420_g, 600, 3,
+				MobEffects.field_76430_j, 600, 1, MobEffects.field_76428_l, 150, 1, MobEffects.field_76429_m, 600, 3, MobEffects.field_180152_w, 600, 3,
+				MobEffects.field_76444_x, 600, 1, MobEffects.field_188425_z, 5000, 5);
 
 		player = player();
 		player.func_71024_bL().func_75114_a(0);
 		MCreatorCocaCola.block.func_77654_b(new ItemStack(MCreatorCocaCola.block, 1), WORLD, player);
 		assertEquals(10, player.func_71024_bL().func_75116_a());
-		assertEffect(player, MobEffects.field_76424_c, 3000, 10);
-		assertEffect(player, MobEffects.field_76422_e, 3000, 5);
-		assertEffect(player, MobEffects.field_76420_g, 3000, 5);
-		assertEffect(player, MobEffects.field_76430_j, 1200, 3);
-		assertEffect(player, MobEffects.field_76429_m, 3000, 1);
-		assertEffect(player, MobEffects.field_76439_r, 3000, 1);
-		assertEffect(player, MobEffects.field_76443_y, 5000, 5);
+		assertEffects(player, MobEffects.field_76424_c, 3000, 10, MobEffects.field_76422_e, 3000, 5, MobEffects.field_76420_g, 3000, 5,
+				MobEffects.field_76430_j, 1200, 3, MobEffects.field_76429_m, 3000, 1, MobEffects.field_76439_r, 3000, 1, MobEffects.field_76443_y, 5000, 5);
 
 		player = player();
 		player.func_71024_bL().func_75114_a(0);
 		MCreatorCroquette.block.func_77654_b(new ItemStack(MCreatorCroquette.block, 1), WORLD, player);
 		assertEquals(2, player.func_71024_bL().func_75116_a());
 		assertEquals(2.0F, player.func_71024_bL().func_75115_e());
-		assertEffect(player, MobEffects.field_76431_k, 100, 1);
-		assertEffect(player, MobEffects.field_76436_u, 100, 1);
-		assertEffect(player, MobEffects.field_76424_c, 300, 1);
+		assertEffects(player, MobEffects.field_76431_k, 100, 1, MobEffects.field_76436_u, 100, 1, MobEffects.field_76424_c, 300, 1);
 	}
 
 	@Test

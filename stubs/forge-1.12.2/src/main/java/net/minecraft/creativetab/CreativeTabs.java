@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2's CreativeTabs: a label, a background and an icon asked of func_78016_d. */
+/** Stand-in for Minecraft 1.12.2's CreativeTabs. */
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {

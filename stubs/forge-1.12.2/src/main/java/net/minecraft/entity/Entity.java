@@ -2,7 +2,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's Entity: a world and a position. */
+/** Stand-in for Minecraft 1.12.2's Entity. */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

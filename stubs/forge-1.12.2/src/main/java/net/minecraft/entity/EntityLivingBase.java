@@ -7,7 +7,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's EntityLivingBase: keeps its active potion effects. */
+/** Stand-in for Minecraft 1.12.2's EntityLivingBase. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 

@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2's Blocks: dirt and stone, each with its item form. */
+/** Stand-in for Minecraft 1.12.2's Blocks. */
 public class Blocks {
 	public static final Block field_150346_d = vanilla("dirt");
 	public static final Block field_150348_b = vanilla("stone");

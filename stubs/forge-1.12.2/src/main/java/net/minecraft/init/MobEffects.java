@@ -2,7 +2,7 @@ package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
-/** Stand-in for Minecraft 1.12.2's MobEffects: the effects the mod gives (names in shared/SRG.md). */
+/** Stand-in for Minecraft 1.12.2's MobEffects. */
 public class MobEffects {
 	public static final Potion field_76424_c = new Potion();
 	public static final Potion field_76422_e = new Potion();

@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata value. */
+/** Stand-in for Minecraft 1.12.2's ItemStack. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;

@@ -1,5 +1,5 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.12.2's Potion: an effect kind, known by identity. */
+/** Stand-in for Minecraft 1.12.2's Potion. */
 public class Potion {
 }

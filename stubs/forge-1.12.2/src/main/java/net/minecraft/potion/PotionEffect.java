@@ -1,6 +1,6 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.12.2's PotionEffect: a potion with a duration in ticks and an amplifier. */
+/** Stand-in for Minecraft 1.12.2's PotionEffect. */
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;

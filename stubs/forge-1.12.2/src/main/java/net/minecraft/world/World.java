@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft 1.12.2's World: its side and the block states set in it; air elsewhere. */
+/** Stand-in for Minecraft 1.12.2's World. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();

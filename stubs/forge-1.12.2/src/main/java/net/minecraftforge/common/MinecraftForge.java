@@ -2,7 +2,7 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
-/** Stand-in for Forge 1.12.2's MinecraftForge: its event bus. */
+/** Stand-in for Forge 1.12.2's MinecraftForge. */
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -24,25 +24,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * its own.
  */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
-	protected final boolean field_196274_w;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
+	protected final Block.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		field_149764_J = properties.material;
-		field_149762_H = properties.soundType;
-		field_149782_v = properties.hardness;
-		field_149781_w = properties.resistance;
-		field_149784_t = properties.lightValue;
-		field_196274_w = properties.blocksMovement;
-		harvestLevel = properties.harvestLevel;
-		harvestTool = properties.harvestTool;
+		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {

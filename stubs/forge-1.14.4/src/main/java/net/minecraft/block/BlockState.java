@@ -1,6 +1,6 @@
 package net.minecraft.block;
 
-/** Stand-in for Minecraft 1.14.4's BlockState: a state of one block. */
+/** Stand-in for Minecraft 1.14.4's BlockState. */
 public class BlockState {
 	private final Block block;
 

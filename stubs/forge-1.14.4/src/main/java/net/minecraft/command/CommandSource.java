@@ -2,7 +2,7 @@ package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.14.4's CommandSource: who runs a command, at which permission level, with or without feedback. */
+/** Stand-in for Minecraft 1.14.4's CommandSource. */
 public class CommandSource {
 	private final Entity entity;
 	final int permissionLevel;

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.14.4's Entity: its type, world and position. */
+/** Stand-in for Minecraft 1.14.4's Entity. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;

@@ -6,20 +6,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.14.4's EntityType: builds its entities with its factory, and keeps what its builder set. */
+/** Stand-in for Minecraft 1.14.4's EntityType: builds its entities with its factory (what else the builder sets is not kept). */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityType.Builder<T> builder) {
-		factory = builder.factory;
-		classification = builder.classification;
-		immuneToFire = builder.immuneToFire;
-		width = builder.width;
-		height = builder.height;
+	private EntityType(EntityType.IFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	public T func_200721_a(World world) {
@@ -38,57 +30,41 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Builds an entity type. */
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		private boolean velocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory);
 		}
 	}
 }

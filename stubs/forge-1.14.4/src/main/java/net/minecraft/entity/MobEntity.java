@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.14.4's MobEntity: on a server world it registers its goals when built. */
+/** Stand-in for Minecraft 1.14.4's MobEntity. */
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();

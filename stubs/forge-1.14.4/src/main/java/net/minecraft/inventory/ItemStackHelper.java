@@ -6,7 +6,7 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
 
-/** Stand-in for Minecraft 1.14.4's ItemStackHelper: saves and loads the stacks of a list under "Items", by slot. */
+/** Stand-in for Minecraft 1.14.4's ItemStackHelper. */
 public class ItemStackHelper {
 	public static CompoundNBT func_191282_a(CompoundNBT tag, NonNullList<ItemStack> list) {
 		ListNBT items = new ListNBT();

@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft 1.14.4's BlockItem: the item form of a block, which the block's func_199767_j finds again. */
+/** Stand-in for Minecraft 1.14.4's BlockItem. */
 public class BlockItem extends Item {
 	private final Block block;
 

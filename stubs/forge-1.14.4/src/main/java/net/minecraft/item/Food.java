@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.14.4's Food: hunger, saturation and whether it is meat. */
+/** Stand-in for Minecraft 1.14.4's Food. */
 public class Food {
 	private final int value;
 	private final float saturation;

@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.14.4's ItemGroup: a label, a background and an icon asked of func_78016_d. */
+/** Stand-in for Minecraft 1.14.4's ItemGroup. */
 public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup("food") {
 		@Override

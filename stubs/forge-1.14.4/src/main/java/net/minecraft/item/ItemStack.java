@@ -8,7 +8,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for Minecraft 1.14.4's ItemStack: an item, a count and the damage taken; saved by item id and count. */
+/** Stand-in for Minecraft 1.14.4's ItemStack. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;

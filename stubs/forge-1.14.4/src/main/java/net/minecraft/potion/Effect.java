@@ -1,5 +1,5 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.14.4's Effect: an effect kind, known by identity. */
+/** Stand-in for Minecraft 1.14.4's Effect. */
 public class Effect {
 }

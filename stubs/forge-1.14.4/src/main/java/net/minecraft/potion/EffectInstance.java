@@ -1,6 +1,6 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.14.4's EffectInstance: an effect with a duration in ticks and an amplifier. */
+/** Stand-in for Minecraft 1.14.4's EffectInstance. */
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;

@@ -1,6 +1,6 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.14.4's Effects: the effects the mod gives (names in shared/SRG.md). */
+/** Stand-in for Minecraft 1.14.4's Effects. */
 public class Effects {
 	public static final Effect field_76424_c = new Effect();
 	public static final Effect field_76422_e = new Effect();

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for Minecraft 1.14.4's LockableLootTileEntity: an inventory whose slots are read and written through func_190576_q. */
+/** Stand-in for Minecraft 1.14.4's LockableLootTileEntity. */
 public abstract class LockableLootTileEntity extends TileEntity implements IInventory {
 	protected LockableLootTileEntity(TileEntityType<?> type) {
 		super(type);

@@ -2,7 +2,7 @@ package net.minecraft.tileentity;
 
 import net.minecraft.nbt.CompoundNBT;
 
-/** Stand-in for Minecraft 1.14.4's TileEntity: its type, saved under "id". */
+/** Stand-in for Minecraft 1.14.4's TileEntity. */
 public abstract class TileEntity {
 	private final TileEntityType<?> type;
 

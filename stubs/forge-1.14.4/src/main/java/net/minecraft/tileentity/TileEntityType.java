@@ -1,8 +1,5 @@
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import com.mojang.datafixers.types.Type;
@@ -10,14 +7,12 @@ import com.mojang.datafixers.types.Type;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.14.4's TileEntityType: builds its tile entities, for its valid blocks. */
+/** Stand-in for Minecraft 1.14.4's TileEntityType. */
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+	private TileEntityType(Supplier<? extends T> factory) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T func_200968_a() {
@@ -27,19 +22,17 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 	/** Builds a tile entity type. */
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+		private Builder(Supplier<? extends T> factory) {
 			this.factory = factory;
-			this.blocks = blocks;
 		}
 
 		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new TileEntityType.Builder<>(factory, new HashSet<>(Arrays.asList(validBlocks)));
+			return new TileEntityType.Builder<>(factory);
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>(factory);
 		}
 	}
 }

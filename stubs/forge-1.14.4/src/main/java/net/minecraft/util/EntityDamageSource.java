@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.14.4's EntityDamageSource: damage dealt by an entity. */
+/** Stand-in for Minecraft 1.14.4's EntityDamageSource. */
 public class EntityDamageSource extends DamageSource {
 	protected final Entity field_76386_o;
 

@@ -3,7 +3,7 @@ package net.minecraft.util;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Stand-in for Minecraft 1.14.4's NonNullList: a list of a fixed size, filled with a default. */
+/** Stand-in for Minecraft 1.14.4's NonNullList. */
 public class NonNullList<E> extends ArrayList<E> {
 	private NonNullList(int size, E fill) {
 		super(Collections.nCopies(size, fill));

@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft 1.14.4's World: its side, its server, its tile entities by position and the entities added. */
+/** Stand-in for Minecraft 1.14.4's World. */
 public class World implements IBlockReader {
 	public final boolean field_72995_K;
 	private final MinecraftServer server;

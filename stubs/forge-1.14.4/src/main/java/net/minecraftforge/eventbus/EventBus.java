@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import stubs.loader.Listeners;
 
-/** Stand-in for Forge 1.14.4's EventBus: calls the @SubscribeEvent methods of registered objects that take the event. */
+/** Stand-in for Forge 1.14.4's EventBus. */
 public class EventBus implements IEventBus {
 	private final Listeners listeners = new Listeners(SubscribeEvent.class);
 

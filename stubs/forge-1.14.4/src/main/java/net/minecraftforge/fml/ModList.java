@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** Stand-in for Forge 1.14.4's ModList: the scan data of the loaded mod files. */
+/** Stand-in for Forge 1.14.4's ModList. */
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Forge 1.14.4's ForgeRegistries: the registries the mod fills or reads (no vanilla sounds are loaded). */
+/** Stand-in for Forge 1.14.4's ForgeRegistries. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 1.14.4's ForgeRegistry: entries by name, each registration printed. */
+/** Stand-in for Forge 1.14.4's ForgeRegistry. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final String kind;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

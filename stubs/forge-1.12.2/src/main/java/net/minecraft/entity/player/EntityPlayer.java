@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's EntityPlayer: a living entity with food stats. */
+/** Stand-in for Minecraft 1.12.2's EntityPlayer. */
 public abstract class EntityPlayer extends EntityLivingBase {
 	protected FoodStats field_71100_bB = new FoodStats();
 

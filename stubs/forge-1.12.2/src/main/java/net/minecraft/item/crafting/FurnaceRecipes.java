@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2's FurnaceRecipes: smelting results and experience, matched by item and metadata. */
+/** Stand-in for Minecraft 1.12.2's FurnaceRecipes. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();

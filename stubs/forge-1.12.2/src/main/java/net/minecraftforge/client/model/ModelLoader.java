@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge 1.12.2's ModelLoader: the model location set for each item and metadata. */
+/** Stand-in for Forge 1.12.2's ModelLoader. */
 public final class ModelLoader {
 	private static final Map<String, ModelResourceLocation> customModels = new LinkedHashMap<>();
 

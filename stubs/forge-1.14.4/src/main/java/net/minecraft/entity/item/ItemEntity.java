@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.14.4's ItemEntity: a stack lying in the world. */
+/** Stand-in for Minecraft 1.14.4's ItemEntity. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 

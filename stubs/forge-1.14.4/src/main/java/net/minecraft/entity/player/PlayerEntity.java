@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.14.4's PlayerEntity: a living entity with food stats, fed by what it eats. */
+/** Stand-in for Minecraft 1.14.4's PlayerEntity. */
 public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 

@@ -3,7 +3,7 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 
-/** Stand-in for Minecraft 1.14.4's ChestContainer: a chest menu of some rows over an inventory. */
+/** Stand-in for Minecraft 1.14.4's ChestContainer. */
 public class ChestContainer extends Container {
 	private final IInventory lowerChestInventory;
 	private final int numRows;

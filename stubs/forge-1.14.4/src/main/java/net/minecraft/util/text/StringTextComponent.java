@@ -1,6 +1,6 @@
 package net.minecraft.util.text;
 
-/** Stand-in for Minecraft 1.14.4's StringTextComponent: a plain text. */
+/** Stand-in for Minecraft 1.14.4's StringTextComponent. */
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 

@@ -2,7 +2,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-/** Stand-in for Forge 1.14.4's GenericEvent: an event about one type, heard only by listeners of that type. */
+/** Stand-in for Forge 1.14.4's GenericEvent. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

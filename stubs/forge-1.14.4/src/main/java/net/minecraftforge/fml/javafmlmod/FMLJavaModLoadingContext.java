@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge 1.14.4's FMLJavaModLoadingContext: the bus of the mod being loaded. */
+/** Stand-in for Forge 1.14.4's FMLJavaModLoadingContext. */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

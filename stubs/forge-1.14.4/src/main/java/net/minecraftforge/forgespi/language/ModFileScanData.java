@@ -5,7 +5,7 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** Stand-in for Forge 1.14.4's ModFileScanData: the annotations found in a mod file. */
+/** Stand-in for Forge 1.14.4's ModFileScanData. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2's LootTableList: the ids of the built-in loot tables. */
+/** Stand-in for Minecraft 1.12.2's LootTableList. */
 public class LootTableList {
 	private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<>();
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 1.12.2's OBJLoader: the resource domains whose .obj models it accepts. */
+/** Stand-in for Forge 1.12.2's OBJLoader. */
 public enum OBJLoader {
 	INSTANCE;
 

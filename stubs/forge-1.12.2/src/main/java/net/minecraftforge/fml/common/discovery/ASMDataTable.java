@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Forge 1.12.2's ASMDataTable: by annotation name, the classes and fields that carry it. */
+/** Stand-in for Forge 1.12.2's ASMDataTable. */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> globalAnnotationData = new LinkedHashMap<>();
 

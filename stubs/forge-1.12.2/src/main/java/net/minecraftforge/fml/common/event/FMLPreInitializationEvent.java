@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-/** Stand-in for Forge 1.12.2's FMLPreInitializationEvent: hands over the scanned ASM data. */
+/** Stand-in for Forge 1.12.2's FMLPreInitializationEvent. */
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 

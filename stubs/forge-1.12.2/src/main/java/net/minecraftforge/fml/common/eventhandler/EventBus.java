@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import stubs.loader.Listeners;
 
-/** Stand-in for Forge 1.12.2's EventBus: calls the @SubscribeEvent methods of registered objects that take the event. */
+/** Stand-in for Forge 1.12.2's EventBus. */
 public class EventBus {
 	private final Listeners listeners = new Listeners(SubscribeEvent.class);
 

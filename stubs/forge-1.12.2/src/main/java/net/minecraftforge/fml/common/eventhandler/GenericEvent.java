@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Stand-in for Forge 1.12.2's GenericEvent: an event about one type, heard only by listeners of that type. */
+/** Stand-in for Forge 1.12.2's GenericEvent. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

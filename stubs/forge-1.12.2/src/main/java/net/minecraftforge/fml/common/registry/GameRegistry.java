@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/** Stand-in for Forge 1.12.2's GameRegistry: smelting recipes and object holders. */
+/** Stand-in for Forge 1.12.2's GameRegistry. */
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);

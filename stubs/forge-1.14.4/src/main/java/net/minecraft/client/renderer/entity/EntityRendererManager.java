@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.14.4's EntityRendererManager: the renderer of each entity class. */
+/** Stand-in for Minecraft 1.14.4's EntityRendererManager. */
 public class EntityRendererManager {
 	public final Map<Class<? extends Entity>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 

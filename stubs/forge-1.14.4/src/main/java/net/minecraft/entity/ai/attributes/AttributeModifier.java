@@ -2,7 +2,7 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-/** Stand-in for Minecraft 1.14.4's AttributeModifier: an id, a name, an amount and an operation. */
+/** Stand-in for Minecraft 1.14.4's AttributeModifier. */
 public class AttributeModifier {
 	private final UUID id;
 	private final String name;

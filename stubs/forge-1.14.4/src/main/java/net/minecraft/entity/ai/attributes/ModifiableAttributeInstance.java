@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft 1.14.4's ModifiableAttributeInstance: an entity's value of one attribute (no modifiers are applied here). */
+/** Stand-in for Minecraft 1.14.4's ModifiableAttributeInstance. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double baseValue;
 

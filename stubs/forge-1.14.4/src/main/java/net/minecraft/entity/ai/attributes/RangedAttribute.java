@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft 1.14.4's RangedAttribute: a name and a default value (its range is not kept). */
+/** Stand-in for Minecraft 1.14.4's RangedAttribute. */
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.14.4's GoalSelector: each goal with its priority. */
+/** Stand-in for Minecraft 1.14.4's GoalSelector. */
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge 1.14.4's RenderingRegistry: a render factory by entity class, built into a manager's renderers. */
+/** Stand-in for Forge 1.14.4's RenderingRegistry. */
 public class RenderingRegistry {
 	private static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2's ModelResourceLocation: a resource location with a variant. */
+/** Stand-in for Minecraft 1.12.2's ModelResourceLocation. */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String field_177519_a;
 
