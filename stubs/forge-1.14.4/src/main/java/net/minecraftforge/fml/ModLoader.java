@@ -23,6 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import stubs.loader.ClassScanner;
 
@@ -33,17 +34,16 @@ import stubs.loader.ClassScanner;
  * printing each phase. Usage: ModLoader MOD_JAR_OR_FOLDER
  */
 public class ModLoader {
-	public static String activeNamespace = "minecraft";
-
 	public static void main(String[] args) throws Exception {
 		load(new File(args[0]));
 	}
 
 	public static Object load(File modFile) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {modFile.toURI().toURL()}, ModLoader.class.getClassLoader());
+		String modId;
 		try (InputStream toml = loader.findResource("META-INF/mods.toml").openStream()) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new Scanner(toml, "UTF-8").useDelimiter("\\A").next());
-			activeNamespace = modId.find() ? modId.group(1) : null;
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new Scanner(toml, "UTF-8").useDelimiter("\\A").next());
+			modId = IForgeRegistryEntry.Impl.activeNamespace = matcher.find() ? matcher.group(1) : null;
 		}
 		ModFileScanData scanData = new ModFileScanData();
 		ClassScanner.scan(modFile, (annotation, className, member) -> scanData.getAnnotations()
@@ -52,8 +52,8 @@ public class ModLoader {
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			Class<?> modClass = data.getAnnotationType().equals(Type.getType(Mod.class)) ? Class.forName(data.getClassType().getClassName(), true, loader) : null;
-			if (modClass != null && modClass.getAnnotation(Mod.class).value().equals(activeNamespace)) {
-				System.out.println("construct " + activeNamespace);
+			if (modClass != null && modClass.getAnnotation(Mod.class).value().equals(modId)) {
+				System.out.println("construct " + modId);
 				mod = modClass.newInstance();
 			}
 		}
@@ -64,7 +64,7 @@ public class ModLoader {
 		register(scanData, loader, bus, TileEntityType.class, ForgeRegistries.TILE_ENTITIES);
 		System.out.println("phase ModelRegistryEvent");
 		bus.post(new ModelRegistryEvent());
-		System.out.println("loaded " + activeNamespace);
+		System.out.println("loaded " + modId);
 		return mod;
 	}
 

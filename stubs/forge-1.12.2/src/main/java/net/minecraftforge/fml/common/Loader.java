@@ -31,8 +31,6 @@ import stubs.loader.ClassScanner;
  * takes it through Forge's phases, printing each. Usage: Loader MOD_JAR_OR_FOLDER [server]
  */
 public class Loader {
-	public static String activeModId = "minecraft";
-
 	public static void main(String[] args) throws Exception {
 		load(new File(args[0]), args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
 	}
@@ -42,7 +40,7 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		ClassScanner.scan(modFile, (annotation, className, member) -> table.addASMData(annotation.getClassName(), className, member));
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
-		activeModId = modClass.getAnnotation(Mod.class).modid();
+		String activeModId = IForgeRegistryEntry.Impl.activeNamespace = modClass.getAnnotation(Mod.class).modid();
 		System.out.println("construct " + activeModId + " on the " + side + " side");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {

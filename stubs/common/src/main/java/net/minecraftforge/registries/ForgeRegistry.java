@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 1.12.2's ForgeRegistry. */
+/** Stand-in for Forge's (1.12.2 and 1.14.4 alike) ForgeRegistry. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final String kind;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
