@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -151,11 +152,13 @@ class MorecraftableitemsTest {
 		World world = new World(false, SERVER);
 		MobEntity mob = (MobEntity) MCreatorProtoanimalMegacorp.entity.func_200721_a(world);
 		Class<?>[] goals = {RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class, MeleeAttackGoal.class};
-		List<Class<?>> found = new ArrayList<>();
-		mob.field_70714_bg.goals.forEach((goal, priority) -> found.add(goals[priority - 1] == goal.getClass() ? goal.getClass() : null));
-		assertEquals(java.util.Arrays.asList(goals), found);
-		assertEquals(6, mob.field_70715_bh.goals.get(mob.field_70715_bh.goals.keySet().iterator().next()));
-		assertTrue(mob.field_70715_bh.goals.keySet().iterator().next() instanceof HurtByTargetGoal);
+		Map<Class<?>, Integer> priorities = new HashMap<>();
+		Map<Class<?>, Integer> targetPriorities = new HashMap<>();
+		mob.field_70714_bg.goals.forEach((goal, priority) -> priorities.put(goal.getClass(), priority));
+		mob.field_70715_bh.goals.forEach((goal, priority) -> targetPriorities.put(goal.getClass(), priority));
+		for (int i = 0; i < goals.length; i++)
+			assertEquals(i + 1, priorities.get(goals[i]));
+		assertEquals(6, targetPriorities.get(HurtByTargetGoal.class));
 		assertEquals(1, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 		assertEquals(1, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(2, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
