@@ -20,11 +20,11 @@ import org.objectweb.asm.Type;
 
 /**
  * Part of the loader stand-ins, not Forge code: reads each class of a mod jar or classes folder
- * with ASM, as Forge scans a mod, and reports every annotation on a class or on a field.
+ * with ASM, as Forge scans a mod, and reports every annotation on a class (its member name: the class name) or on a field.
  */
 public final class ClassScanner {
 	public interface Found {
-		void annotation(Type annotation, String className, String memberName);
+		void annotation(Type annotation, Type clazz, String memberName);
 	}
 
 	public static void scan(File mod, Found found) throws IOException {
@@ -43,11 +43,11 @@ public final class ClassScanner {
 	}
 
 	private static void read(ClassReader reader, Found found) {
-		String className = Type.getObjectType(reader.getClassName()).getClassName();
+		Type clazz = Type.getObjectType(reader.getClassName());
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				found.annotation(Type.getType(descriptor), className, className);
+				found.annotation(Type.getType(descriptor), clazz, clazz.getClassName());
 				return null;
 			}
 
@@ -56,7 +56,7 @@ public final class ClassScanner {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						found.annotation(Type.getType(annotation), className, name);
+						found.annotation(Type.getType(annotation), clazz, name);
 						return null;
 					}
 				};

@@ -46,8 +46,7 @@ public class ModLoader {
 			modId = IForgeRegistryEntry.Impl.activeNamespace = matcher.find() ? matcher.group(1) : null;
 		}
 		ModFileScanData scanData = new ModFileScanData();
-		ClassScanner.scan(modFile, (annotation, className, member) -> scanData.getAnnotations()
-				.add(new ModFileScanData.AnnotationData(annotation, Type.getObjectType(className.replace('.', '/')), member)));
+		ClassScanner.scan(modFile, (annotation, clazz, member) -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, clazz, member)));
 		ModList.get().scanData.add(scanData);
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {

@@ -38,7 +38,7 @@ public class Loader {
 	public static Object load(File modFile, Side side) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {modFile.toURI().toURL()}, Loader.class.getClassLoader());
 		ASMDataTable table = new ASMDataTable();
-		ClassScanner.scan(modFile, (annotation, className, member) -> table.addASMData(annotation.getClassName(), className, member));
+		ClassScanner.scan(modFile, (annotation, clazz, member) -> table.addASMData(annotation.getClassName(), clazz.getClassName(), member));
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
 		String activeModId = IForgeRegistryEntry.Impl.activeNamespace = modClass.getAnnotation(Mod.class).modid();
 		System.out.println("construct " + activeModId + " on the " + side + " side");
