@@ -19,10 +19,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, 0, false);
 	}

@@ -10,10 +10,6 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public void func_145839_a(CompoundNBT compound) {
 	}
 
