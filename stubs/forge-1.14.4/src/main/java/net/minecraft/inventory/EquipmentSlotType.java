@@ -1,6 +1,6 @@
 package net.minecraft.inventory;
 
-/** Stand-in for Minecraft 1.14.4's EquipmentSlotType.. */
+/** Stand-in for Minecraft 1.14.4's EquipmentSlotType. */
 public enum EquipmentSlotType {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -2,7 +2,7 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.14.4's IInventory.. */
+/** Stand-in for Minecraft 1.14.4's IInventory. */
 public interface IInventory {
 	int func_70302_i_();
 

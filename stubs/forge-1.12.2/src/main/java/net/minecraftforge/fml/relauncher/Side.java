@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.relauncher;
 
-/** Stand-in for Forge 1.12.2's Side.. */
+/** Stand-in for Forge 1.12.2's Side. */
 public enum Side {
 	CLIENT, SERVER
 }

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge 1.14.4's Event.. */
+/** Stand-in for Forge 1.14.4's Event. */
 public class Event {
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge 1.14.4's IEventBus.. */
+/** Stand-in for Forge 1.14.4's IEventBus. */
 public interface IEventBus {
 	void register(Object target);
 

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge 1.12.2's FMLServerStartingEvent.. */
+/** Stand-in for Forge 1.12.2's FMLServerStartingEvent. */
 public class FMLServerStartingEvent {
 }
