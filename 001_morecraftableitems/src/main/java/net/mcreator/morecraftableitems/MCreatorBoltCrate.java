@@ -77,7 +77,7 @@ public class MCreatorBoltCrate extends Elementsmorecraftableitems.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always exactly 15 bolts, whatever the fortune level or block state.
-			drops.add(new ItemStack(MCreatorBolt.block, (int) (15)));
+			drops.add(new ItemStack(MCreatorBolt.block, 15));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorDirtSmelting extends Elementsmorecraftableitems.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one field_150346_d into one field_150348_b with metadata 0 and gives 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)),
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1),
+				new ItemStack(Blocks.field_150348_b, 1, 0), 0.0F);
 	}
 }

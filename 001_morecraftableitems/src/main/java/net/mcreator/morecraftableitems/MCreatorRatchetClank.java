@@ -22,7 +22,7 @@ public class MCreatorRatchetClank extends Elementsmorecraftableitems.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is built from another element's block, so that block must be registered
 				// first.
-				return new ItemStack(MCreatorSpecialBolt.block, (int) (1));
+				return new ItemStack(MCreatorSpecialBolt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -75,7 +75,7 @@ public class MCreatorProtoanimalMegacorp extends Elementsmorecraftableitems.ModE
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
 		}
@@ -107,19 +107,19 @@ public class MCreatorProtoanimalMegacorp extends Elementsmorecraftableitems.ModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bolt is always added after the parent's drops, whatever the looting level or
 			// recentlyHit.
-			this.func_199701_a_(new ItemStack(MCreatorBolt.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBolt.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -22,7 +22,7 @@ public class MCreatorRatchetClank extends Elementsmorecraftableitems.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSpecialBolt.block, (int) (1));
+				return new ItemStack(MCreatorSpecialBolt.block, 1);
 			}
 
 
