@@ -62,9 +62,6 @@ public class MCreatorCheeseburger extends Elementsmorecraftableitems.ModElement 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs first, and then the procedure adds its effects.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key; without it, no effect is applied.

@@ -85,9 +85,6 @@ public class MCreatorNanotech extends Elementsmorecraftableitems.ModElement {
 			// Removal runs first and its result is returned unchanged; the procedure below runs
 			// even when removal failed.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the breaking player, under the key "entity"; no position
 			// is passed.

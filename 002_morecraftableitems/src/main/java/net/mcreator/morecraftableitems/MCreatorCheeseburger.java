@@ -49,9 +49,6 @@ public class MCreatorCheeseburger extends Elementsmorecraftableitems.ModElement 
 			// The inherited finish runs first, so the stack is consumed and food is applied before
 			// the effects procedure. Its returned stack is what the caller receives.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -50,9 +50,6 @@ public class MCreatorCocaCola extends Elementsmorecraftableitems.ModElement {
 			// The inherited finish consumes the item and applies food before the effects are
 			// added.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft 1.12.2's Entity. */
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World world) {
 		field_70170_p = world;
