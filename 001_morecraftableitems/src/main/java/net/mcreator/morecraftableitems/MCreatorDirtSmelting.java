@@ -13,8 +13,7 @@ public class MCreatorDirtSmelting extends Elementsmorecraftableitems.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one field_150346_d into one field_150348_b with metadata 0 and gives 0
-		// experience.
+		// Smelts one dirt into one stone with metadata 0 and gives 0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1),
 				new ItemStack(Blocks.field_150348_b, 1, 0), 0.0F);
 	}

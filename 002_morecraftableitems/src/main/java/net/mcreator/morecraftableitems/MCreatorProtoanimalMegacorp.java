@@ -143,7 +143,7 @@ public class MCreatorProtoanimalMegacorp extends Elementsmorecraftableitems.ModE
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each base value is set only if the attribute exists on this entity. field_111264_e
+			// Each base value is set only if the attribute exists on this entity. Attack damage
 			// gets 2, and the other three get 1.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
