@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded once through the loader stand-in, as the game loads it, then one test a job. */
+/** The mod loaded once through the loader stand-in, as the game loads it, then one test for each thing the mod does. */
 class MorecraftableitemsTest {
 	private static final World WORLD = new World(false);
 

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod loaded once through the loader stand-in, as the game loads it, then one test a job. */
+/** The mod loaded once through the loader stand-in, as the game loads it, then one test for each thing the mod does. */
 class MorecraftableitemsTest {
 	private static final MinecraftServer SERVER = new MinecraftServer();
 	private static final World WORLD = new World(false, SERVER);
